@@ -1,9 +1,11 @@
+START = java -cp target net.minecraft.client.Minecraft
+
 build:
 	mkdir -p target
 	javac -d target $$(find src stubs -name "*.java")
 
 start: build
-	java -cp target net.minecraft.client.Minecraft
+	$(START)
 
 test: build
-	test "$$(java -cp target net.minecraft.client.Minecraft)" = "Connecting to server.example"
+	test "$$($(START))" = "Connecting to server.example"
